@@ -1,0 +1,18 @@
+package net.mcreator.sds.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+
+public class InvasionBowItem extends Item {
+	public InvasionBowItem() {
+		// Holds at most one per stack and uses common rarity. Its use animation is the bow pose.
+		super(new Item.Properties().m_41487_(1).m_41486_().m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.BOW;
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.sds.procedures;
+
+public class BlackoutProcedure {
+	/**
+	 * Does nothing.
+	 */
+	public static void execute() {
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.sds.procedures;
+
+import net.mcreator.sds.network.SdsModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class OssRaceMagicDisplayMoveProcedure {
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		// A missing capability falls back to a fresh PlayerVariables, so its default value is
+		// shown.
+		return (entity.getCapability(SdsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SdsModVariables.PlayerVariables())).racemagicmove;
+	}
+}
