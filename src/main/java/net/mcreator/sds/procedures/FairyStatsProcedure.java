@@ -29,5 +29,12 @@ public class FairyStatsProcedure {
 		((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22100_(Mth.m_216271_(RandomSource.m_216327_(), 0, 20));
 		((LivingEntity) entity).m_21051_(Attributes.f_22285_).m_22100_(Mth.m_216271_(RandomSource.m_216327_(), 0, 20));
 		((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_(Mth.m_216271_(RandomSource.m_216327_(), 5, 40));
+		entity.getCapability(SdsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.hp = ((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22115_();
+			capability.dmg = ((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22115_();
+			capability.armor = ((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22115_();
+			capability.tough = ((LivingEntity) entity).m_21051_(Attributes.f_22285_).m_22115_();
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }

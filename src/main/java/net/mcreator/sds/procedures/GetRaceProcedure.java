@@ -33,8 +33,6 @@ public class GetRaceProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		// Runs on every call, before the gotrace check, so it is not limited to the first login.
-		MagicmovesetProcedure.execute(entity);
 		if (!(entity.getCapability(SdsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SdsModVariables.PlayerVariables())).gotrace) {
 			// Each branch draws a new Math.random value, so the thresholds are not cumulative.
 			// Goddess is 5%, Demon 0.95*0.09 ≈ 8.6%, Giant 0.95*0.91*0.25 ≈ 21.6%, Fairy
@@ -133,5 +131,8 @@ public class GetRaceProcedure {
 				_player.m_5661_(Component.m_237113_((entity.getCapability(SdsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new SdsModVariables.PlayerVariables())).passives), false);
 		}
+		// Runs on every call, after the gotrace check, so it is not limited to the first login and
+		// a first login builds the moves from the magic just rolled.
+		MagicmovesetProcedure.execute(entity);
 	}
 }

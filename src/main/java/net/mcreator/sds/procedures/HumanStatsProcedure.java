@@ -8,8 +8,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 
 /**
- * Rolls a low random stat spread; unlike the goddess roll only maximum magic is stored, the
- * attributes are not mirrored into variables.
+ * Rolls a low random stat spread and mirrors the rolled attributes into the player variables.
  */
 public class HumanStatsProcedure {
 	public static void execute(Entity entity) {
@@ -24,5 +23,12 @@ public class HumanStatsProcedure {
 		((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22100_(Mth.m_216271_(RandomSource.m_216327_(), 0, 40));
 		((LivingEntity) entity).m_21051_(Attributes.f_22285_).m_22100_(Mth.m_216271_(RandomSource.m_216327_(), 0, 40));
 		((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_(Mth.m_216271_(RandomSource.m_216327_(), 10, 50));
+		entity.getCapability(SdsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.hp = ((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22115_();
+			capability.dmg = ((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22115_();
+			capability.armor = ((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22115_();
+			capability.tough = ((LivingEntity) entity).m_21051_(Attributes.f_22285_).m_22115_();
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }

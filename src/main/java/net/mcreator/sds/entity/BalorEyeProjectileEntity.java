@@ -1,0 +1,57 @@
+package net.mcreator.sds.entity;
+
+import net.mcreator.sds.init.SdsModEntities;
+import net.mcreator.sds.procedures.BalorEyeProjectileProjectileHitsLivingEntityProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class BalorEyeProjectileEntity extends AbstractArrow {
+	public BalorEyeProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(SdsModEntities.BALOR_EYE_PROJECTILE.get(), world);
+	}
+
+	public BalorEyeProjectileEntity(EntityType<? extends BalorEyeProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public BalorEyeProjectileEntity(EntityType<? extends BalorEyeProjectileEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_7761_(LivingEntity entity) {
+		super.m_7761_(entity);
+		BalorEyeProjectileProjectileHitsLivingEntityProcedure.execute(entity);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	/**
+	 * Spawns one along the shooter's look, 2 * power fast, the shooter as owner.
+	 */
+	public static BalorEyeProjectileEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
+		BalorEyeProjectileEntity entityarrow = new BalorEyeProjectileEntity(SdsModEntities.BALOR_EYE_PROJECTILE.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

@@ -1,0 +1,82 @@
+package net.mcreator.sds.entity;
+
+import net.mcreator.sds.init.SdsModEntities;
+import net.mcreator.sds.procedures.HellGatePortalPlayerCollidesWithThisEntityProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class HellGatePortalEntity extends Monster {
+	public static final EntityDataAccessor<Integer> DATA_x = SynchedEntityData.m_135353_(HellGatePortalEntity.class, EntityDataSerializers.f_135028_);
+	public static final EntityDataAccessor<Integer> DATA_y = SynchedEntityData.m_135353_(HellGatePortalEntity.class, EntityDataSerializers.f_135028_);
+	public static final EntityDataAccessor<Integer> DATA_z = SynchedEntityData.m_135353_(HellGatePortalEntity.class, EntityDataSerializers.f_135028_);
+
+	public HellGatePortalEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(SdsModEntities.HELL_GATE_PORTAL.get(), world);
+	}
+
+	public HellGatePortalEntity(EntityType<HellGatePortalEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.m_20088_().m_135372_(DATA_x, 0);
+		this.m_20088_().m_135372_(DATA_y, 0);
+		this.m_20088_().m_135372_(DATA_z, 0);
+	}
+
+	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128405_("Datax", this.m_20088_().m_135370_(DATA_x));
+		compound.m_128405_("Datay", this.m_20088_().m_135370_(DATA_y));
+		compound.m_128405_("Dataz", this.m_20088_().m_135370_(DATA_z));
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		if (compound.m_128441_("Datax"))
+			this.m_20088_().m_135381_(DATA_x, compound.m_128451_("Datax"));
+		if (compound.m_128441_("Datay"))
+			this.m_20088_().m_135381_(DATA_y, compound.m_128451_("Datay"));
+		if (compound.m_128441_("Dataz"))
+			this.m_20088_().m_135381_(DATA_z, compound.m_128451_("Dataz"));
+	}
+
+	@Override
+	public void m_6123_(Player sourceentity) {
+		super.m_6123_(sourceentity);
+		HellGatePortalPlayerCollidesWithThisEntityProcedure.execute(this.m_9236_(), this, sourceentity);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 10);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		return builder;
+	}
+}

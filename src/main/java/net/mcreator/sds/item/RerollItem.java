@@ -1,0 +1,24 @@
+package net.mcreator.sds.item;
+
+import net.mcreator.sds.procedures.RerollRightclickedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class RerollItem extends Item {
+	public RerollItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		// The procedure uses up one reroll item of the same kind as the used stack.
+		RerollRightclickedProcedure.execute(entity, ar.m_19095_());
+		return ar;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for net.minecraft.world.entity.PathfinderMob, written for this mod's build: the mob kind monsters belong to.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public abstract class PathfinderMob extends Mob {
+	protected PathfinderMob(EntityType<? extends PathfinderMob> type, Level level) {
+		super(type, level);
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for net.minecraft.world.phys.EntityHitResult, written for this mod's build: a projectile hit on an entity.
+package net.minecraft.world.phys;
+
+import net.minecraft.world.entity.Entity;
+
+public class EntityHitResult extends HitResult {
+	private final Entity entity;
+
+	public EntityHitResult(Entity entity) {
+		this.entity = entity;
+	}
+
+	// getEntity
+	public Entity m_82443_() {
+		return entity;
+	}
+}

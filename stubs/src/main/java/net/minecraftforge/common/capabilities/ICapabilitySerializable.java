@@ -1,0 +1,10 @@
+// Stand-in for net.minecraftforge.common.capabilities.ICapabilitySerializable, written for this mod's build: a provider whose data is saved with its owner.
+package net.minecraftforge.common.capabilities;
+
+import net.minecraft.nbt.Tag;
+
+public interface ICapabilitySerializable<T extends Tag> extends ICapabilityProvider {
+	T serializeNBT();
+
+	void deserializeNBT(T nbt);
+}
