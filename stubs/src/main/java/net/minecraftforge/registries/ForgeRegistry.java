@@ -1,6 +1,8 @@
 // Stand-in for net.minecraftforge.registries.ForgeRegistry, written for this mod's build: keeps its entries in registration order.
 package net.minecraftforge.registries;
 
+import java.util.Collection;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -19,6 +21,16 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		if (entries.containsKey(key))
 			throw new IllegalStateException("Duplicate registration " + key + " in registry " + name);
 		entries.put(key, value);
+	}
+
+	@Override
+	public Collection<ResourceLocation> getKeys() {
+		return Collections.unmodifiableSet(entries.keySet());
+	}
+
+	@Override
+	public V getValue(ResourceLocation key) {
+		return entries.get(key);
 	}
 
 	@Override

@@ -9,8 +9,9 @@ public class Capability<T> {
 		this.name = name;
 	}
 
-	public String getName() {
-		return name;
+	@Override
+	public String toString() {
+		return "Capability[" + name + "]";
 	}
 
 	public boolean isRegistered() {

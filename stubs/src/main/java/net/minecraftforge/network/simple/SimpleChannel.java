@@ -41,6 +41,10 @@ public class SimpleChannel {
 		byType.put(messageType, codec);
 	}
 
+	public boolean isRegistered(Class<?> messageType) {
+		return byType.containsKey(messageType);
+	}
+
 	public <M> void sendToServer(M message) {
 		LocalPlayer player = Minecraft.m_91087_().f_91074_;
 		if (player == null)
