@@ -10,6 +10,7 @@ import net.mcreator.sds.init.SdsModItems;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -41,5 +42,21 @@ class BalorsEyeTest {
 		local.m_21008_(InteractionHand.OFF_HAND, ItemStack.f_41583_);
 		local.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(SdsModItems.BALORS_EYE.get()));
 		assertTrue(Game.MC.renderHud().containsAll(List.of("Damage", "Health", "0")));
+	}
+
+	@Test
+	void shotWritesNoDamageForAMobWithoutAttackDamage() {
+		ServerPlayer shooter = Game.join(false);
+		shooter.m_6034_(0, 64, 31000);
+		LivingEntity target = Game.PASSIVE.m_20615_(shooter.m_9236_());
+		target.m_6034_(0, 64, 31003);
+		target.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(SdsModItems.RHITTA.get()));
+		shooter.m_9236_().m_7967_(target);
+		shooter.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(SdsModItems.BALORS_EYE.get()));
+		shooter.useItem(InteractionHand.MAIN_HAND);
+		CompoundTag tag = target.m_21205_().m_41784_();
+		for (int i = 0; i < 5 && !tag.m_128441_("hp"); i++)
+			Game.MC.tick();
+		assertEquals(List.of(20.0, 0.0, 0.0), List.of(tag.m_128459_("hp"), tag.m_128459_("magic"), tag.m_128459_("damage")));
 	}
 }

@@ -46,6 +46,10 @@ class EffectsTest {
 		assertTrue(sun.m_21023_(SdsModMobEffects.THE_ONE.get()) && sun.m_21023_(MobEffects.f_19600_));
 		tick(1);
 		assertFalse(sun.m_21023_(SdsModMobEffects.THE_ONE.get()) || sun.m_21023_(MobEffects.f_19600_) || sun.m_21023_(MobEffects.f_19606_));
+		// The next day's midday brings it back (its last tick of the window, so no later test meets it).
+		LEVEL.setDayTime(24000 + 6099);
+		tick(1);
+		assertTrue(sun.m_21023_(SdsModMobEffects.THE_ONE.get()));
 	}
 
 	@Test

@@ -8,6 +8,11 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
 /**
@@ -16,6 +21,13 @@ import net.minecraftforge.server.ServerLifecycleHooks;
 public final class Game {
 	public static final Minecraft MC = Minecraft.boot();
 	private static int players;
+	/** A kind of passive mob with no attack damage, as the game's animals are. */
+	public static final EntityType<PathfinderMob> PASSIVE = new EntityType<>((type, level) -> new PathfinderMob(type, level) {
+	}, MobCategory.MISC, 0.6F, 1.8F, "passive");
+
+	static {
+		DefaultAttributes.put(PASSIVE, Mob.m_21552_().m_22265_());
+	}
 
 	public static MinecraftServer server() {
 		return ServerLifecycleHooks.getCurrentServer();

@@ -59,6 +59,11 @@ class MobTest {
 		assertFalse(cocoon.m_213877_());
 		tick(1);
 		assertTrue(cocoon.m_213877_());
+		// One that something rides stays.
+		Entity held = summon(SdsModEntities.DARKCACOONMOB.get(), -4200, "Dataowner", owner.getName());
+		SdsModEntities.DUUMB.get().m_20615_(LEVEL).m_20329_(held);
+		tick(30);
+		assertFalse(held.m_213877_());
 	}
 
 	/** Makes one at (x, 64, 0) with the given saved data, as a summon with data does, and adds it. */

@@ -44,13 +44,27 @@ class ProjectileHitTest {
 		assertEquals(own + 3, shooter.m_21133_(Attributes.f_22281_));
 		assertEquals(0, target.m_21133_(Attributes.f_22281_));
 		assertEquals("You Gained 3.0 Extra Strength", last(shooter));
+		// A second target while the shooter still holds the gain is left alone.
+		int lines = Game.chat(shooter).size();
+		target.m_6034_(shooter.m_20185_() + 10, 64, 3);
+		LivingEntity second = ahead(shooter, SdsModEntities.DUUMB.get().m_20615_(LEVEL));
+		int took = land(HunterFestEntity.shoot(LEVEL, shooter, LEVEL.m_213780_(), 1, 0, 0));
+		assertEquals(3, second.m_21133_(Attributes.f_22281_));
+		assertEquals(own + 3, shooter.m_21133_(Attributes.f_22281_));
+		assertEquals(lines, Game.chat(shooter).size());
 		// Queued work counts down at the end of each server tick, the hit's own tick included.
-		tick(198);
+		tick(198 - took);
 		assertEquals(own + 3, shooter.m_21133_(Attributes.f_22281_));
 		tick(1);
 		assertEquals(own, shooter.m_21133_(Attributes.f_22281_));
 		assertEquals(3, target.m_21133_(Attributes.f_22281_));
 		assertEquals("Your 3.0 Extra Strength Has Faded...", last(shooter));
+		// So is a mob with no attack damage.
+		ServerPlayer other = shooter();
+		double others = other.m_21133_(Attributes.f_22281_);
+		ahead(other, Game.PASSIVE.m_20615_(LEVEL));
+		land(HunterFestEntity.shoot(LEVEL, other, LEVEL.m_213780_(), 1, 0, 0));
+		assertEquals(others, other.m_21133_(Attributes.f_22281_));
 	}
 
 	@Test
@@ -106,11 +120,13 @@ class ProjectileHitTest {
 		return target;
 	}
 
-	/** Ticks until the projectile has hit and gone. */
-	private static void land(Entity projectile) {
-		for (int i = 0; i < 5 && !projectile.m_213877_(); i++)
+	/** Ticks until the projectile has hit and gone, and says how many ticks that took. */
+	private static int land(Entity projectile) {
+		int ticks = 0;
+		for (; ticks < 5 && !projectile.m_213877_(); ticks++)
 			Game.MC.tick();
 		assertTrue(projectile.m_213877_());
+		return ticks;
 	}
 
 	private static void tick(int ticks) {

@@ -48,11 +48,13 @@ class ScreensTest {
 	void dimensionJumpOpensTheSwapScreenWhoseSoloButtonsMoveThePlayer() {
 		ServerPlayer player = Game.join(true);
 		Game.magic(player, "Hell");
-		ServerLevel overworld = (ServerLevel) player.m_9236_();
+		ServerLevel overworld = (ServerLevel) player.m_9236_(), nether = Game.server().m_129880_(Level.f_46429_);
 		player.m_6034_(0.5, 70, 50000.5);
 		BlockPos feet = new BlockPos(0, 70, 50000), head = new BlockPos(0, 71, 50000);
-		overworld.m_7731_(feet, Blocks.STONE.m_49966_(), 3);
-		overworld.m_7731_(head, Blocks.STONE.m_49966_(), 3);
+		for (ServerLevel level : List.of(overworld, nether)) {
+			level.m_7731_(feet, Blocks.STONE.m_49966_(), 3);
+			level.m_7731_(head, Blocks.STONE.m_49966_(), 3);
+		}
 		Keys.cast(player, "Dimension Jump");
 		assertInstanceOf(DimensionSwapScreen.class, Game.MC.f_91080_);
 		assertInstanceOf(DimensionSwapMenu.class, player.f_36096_);
@@ -61,9 +63,10 @@ class ScreensTest {
 		assertEquals(Level.f_46429_, player.m_9236_().m_46472_());
 		assertEquals(Level.f_46429_, Game.MC.f_91074_.m_9236_().m_46472_());
 		assertEquals(new Vec3(0.5, 70, 50000.5), player.m_20182_());
-		// The first commit clears the two blocks in the level the player left.
-		assertSame(Blocks.f_50016_, overworld.m_8055_(feet).m_60734_());
-		assertSame(Blocks.f_50016_, overworld.m_8055_(head).m_60734_());
+		// The two blocks are cleared where the player arrives, not in the level left.
+		assertSame(Blocks.f_50016_, nether.m_8055_(feet).m_60734_());
+		assertSame(Blocks.f_50016_, nether.m_8055_(head).m_60734_());
+		assertSame(Blocks.STONE, overworld.m_8055_(feet).m_60734_());
 		assertNull(Game.MC.f_91080_);
 		assertSame(player.f_36095_, player.f_36096_);
 

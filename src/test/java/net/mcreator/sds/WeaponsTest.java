@@ -25,12 +25,12 @@ class WeaponsTest {
 	private static final List<Integer> NONE = List.of(-1, -1, -1, -1, -1, -1);
 
 	@Test
-	void hitsBuffTheSwordOfHopesAttackerAndRegenerateLostVaynesTarget() {
+	void hitsBuffTheAttackerOfTheSwordOfHopeAndOfLostVayne() {
 		assertEquals(List.of(1, 0, 2, 1, 1, 1), amplifiers(hit(SdsModItems.SWORD_OF_HOPE)[0]));
 		assertEquals(List.of(3, 2, 4, 2, 1, 2), amplifiers(hit(SdsModItems.SWORD_OF_HOPE_EVOLVED)[0]));
 		assertEquals(List.of(4, 3, 5, 4, 2, 2), amplifiers(hit(SdsModItems.SWORD_OF_HOPE_FINAL_FORM)[0]));
 		LivingEntity[] vayne = hit(SdsModItems.LOST_VAYNE);
-		assertEquals(List.of(-1, -1, -1, 2, -1, -1), amplifiers(vayne[1]));
+		assertEquals(List.of(List.of(-1, -1, -1, 2, -1, -1), NONE), List.of(amplifiers(vayne[0]), amplifiers(vayne[1])));
 		for (RegistryObject<Item> plain : List.of(SdsModItems.RHITTA, SdsModItems.GIDEON, SdsModItems.SPIRIT_SPEAR_CHASTIEFOL)) {
 			LivingEntity[] both = hit(plain);
 			assertEquals(List.of(NONE, NONE), List.of(amplifiers(both[0]), amplifiers(both[1])));

@@ -52,7 +52,7 @@ public class LostVayneItem extends SwordItem {
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		LostVayneLivingEntityIsHitWithToolProcedure.execute(entity);
+		LostVayneLivingEntityIsHitWithToolProcedure.execute(sourceentity);
 		return retval;
 	}
 }

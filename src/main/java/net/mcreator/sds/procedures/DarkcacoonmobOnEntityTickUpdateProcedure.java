@@ -10,7 +10,7 @@ public class DarkcacoonmobOnEntityTickUpdateProcedure {
 			return;
 		// The check waits 25 ticks, so the cocoon is removed if it has no passenger by then.
 		SdsMod.queueServerWork(25, () -> {
-			if (!entity.m_20159_()) {
+			if (!entity.m_20160_()) {
 				if (!entity.m_9236_().m_5776_())
 					entity.m_146870_();
 			}

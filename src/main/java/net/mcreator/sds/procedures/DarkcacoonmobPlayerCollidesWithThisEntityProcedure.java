@@ -43,9 +43,9 @@ public class DarkcacoonmobPlayerCollidesWithThisEntityProcedure {
 		}
 		// The player list is copied so it can be looped over while capabilities change.
 		for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
-			// The test is magiccurrent >= 0, so a collider at 0 still pays and ends at -1.
+			// The test is magiccurrent > 0, so a collider at 0 has nothing to pay.
 			if ((entityiterator.m_5446_().getString().equals((entity instanceof DarkcacoonmobEntity _datEntS ? _datEntS.m_20088_().m_135370_(DarkcacoonmobEntity.DATA_owner) : "")))
-					&& ((sourceentity.getCapability(SdsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SdsModVariables.PlayerVariables())).magiccurrent >= 0)) {
+					&& ((sourceentity.getCapability(SdsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SdsModVariables.PlayerVariables())).magiccurrent > 0)) {
 				if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_)) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0, false, false));
 				{

@@ -19,9 +19,10 @@ public class HunterFestProjectileHitsLivingEntityProcedure {
 	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		// A target already carrying the modifier is skipped, which stops a second hit from
-		// stacking or replacing the drain.
-		if (((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22111_(UUID.fromString("63126dde-d9fd-4c9c-8271-8ad234720f5f")) == null) {
+		// A target without attack damage, or a target or shooter already carrying the modifier, is
+		// skipped, which stops a second hit from stacking or replacing the drain.
+		if (((LivingEntity) entity).m_21051_(Attributes.f_22281_) != null && ((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22111_(UUID.fromString("63126dde-d9fd-4c9c-8271-8ad234720f5f")) == null
+				&& ((LivingEntity) sourceentity).m_21051_(Attributes.f_22281_).m_22111_(UUID.fromString("63126dde-d9fd-4c9c-8271-8ad234720f5f")) == null) {
 			// strength taken from the target, read before the target's own reduction is applied
 			double festAmount = ((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22135_();
 			// Shooter gains first because the next step reduces the target's value that both

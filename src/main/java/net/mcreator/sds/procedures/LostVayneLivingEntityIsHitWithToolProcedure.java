@@ -6,7 +6,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 /**
- * On a hit, the struck entity gets effect amplifier 2 (level 3) for 100 ticks, with particles
+ * On a hit, the attacker gets regeneration amplifier 2 (level 3) for 100 ticks, with particles
  * hidden.
  */
 public class LostVayneLivingEntityIsHitWithToolProcedure {

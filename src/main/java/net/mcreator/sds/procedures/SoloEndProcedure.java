@@ -54,8 +54,9 @@ public class SoloEndProcedure {
 					_player.f_8906_.m_9829_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
 				}
 			}
-			// The particles and the block clearing use the entity's position after the teleport,
-			// but they act on the original world object.
+			// The particles and the block clearing use the entity's position and level after the
+			// teleport.
+			world = entity.m_9236_();
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123799_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 1000, 2, 2, 2, 0);
 			{

@@ -36,10 +36,10 @@ public class TheOneModeProcedure {
 		// iterated.
 		for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
 			// Players without the capability get a blank default, which never matches "Sunshine".
-			// The day-time window 5999..6100 is about 100 ticks, so the effect is re-applied each
-			// tick within it.
+			// The day-time window 5999..6100 of each day is about 100 ticks, so the effect is
+			// re-applied each tick within it.
 			if ((entityiterator.getCapability(SdsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SdsModVariables.PlayerVariables())).magic.equals("Sunshine")
-					&& (world.m_8044_() >= 5999 && world.m_8044_() <= 6100)) {
+					&& (world.m_8044_() % 24000 >= 5999 && world.m_8044_() % 24000 <= 6100)) {
 				if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(SdsModMobEffects.THE_ONE.get(), 1200, 1, false, false));
 				// The message goes to the action bar (true), not to chat.

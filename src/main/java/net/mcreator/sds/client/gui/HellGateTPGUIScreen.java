@@ -7,6 +7,7 @@ import java.util.HashMap;
 import net.mcreator.sds.SdsMod;
 import net.mcreator.sds.network.HellGateTPGUIButtonMessage;
 import net.mcreator.sds.world.inventory.HellGateTPGUIMenu;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.components.EditBox;
@@ -106,6 +107,18 @@ public class HellGateTPGUIScreen extends AbstractContainerScreen<HellGateTPGUIMe
 		X.m_94120_();
 		Y.m_94120_();
 		Z.m_94120_();
+	}
+
+	@Override
+	public void m_6574_(Minecraft minecraft, int width, int height) {
+		// Init builds new boxes, so the typed text is carried over to them.
+		String xValue = X.m_94155_();
+		String yValue = Y.m_94155_();
+		String zValue = Z.m_94155_();
+		super.m_6574_(minecraft, width, height);
+		X.m_94144_(xValue);
+		Y.m_94144_(yValue);
+		Z.m_94144_(zValue);
 	}
 
 	@Override

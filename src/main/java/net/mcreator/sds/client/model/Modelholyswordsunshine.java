@@ -47,10 +47,8 @@ public class Modelholyswordsunshine<T extends Entity> extends EntityModel<T> {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
 
-		// Unlike the other sides, the first two cubes here are 5.0 tall, not 5.9674, so this
-		// ring's front and back sides are slightly shorter.
 		PartDefinition hexadecagon1 = partdefinition.m_171599_("hexadecagon1",
-				CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-1.0F, -2.9837F, -15.0F, 2.0F, 5.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(0, 0).m_171488_(-1.0F, -2.9837F, 14.0F, 2.0F, 5.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(0, 0).m_171488_(-1.0F, -15.0F, -2.9837F, 2.0F, 1.0F, 5.9674F, new CubeDeformation(0.0F)),
+				CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-1.0F, -2.9837F, -15.0F, 2.0F, 5.9674F, 1.0F, new CubeDeformation(0.0F)).m_171514_(0, 0).m_171488_(-1.0F, -2.9837F, 14.0F, 2.0F, 5.9674F, 1.0F, new CubeDeformation(0.0F)).m_171514_(0, 0).m_171488_(-1.0F, -15.0F, -2.9837F, 2.0F, 1.0F, 5.9674F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(0.0F, 16.0F, 0.0F));
 
 		// 0.3927 rad is 22.5°, one sixteenth of a turn, so this child places the sides next to the

@@ -264,8 +264,8 @@ public class Entity extends CapabilityProvider<Entity> {
 			passenger.m_8127_();
 	}
 
-	// Whether something rides this entity (the cocoon's check).
-	public boolean m_20159_() {
+	// isVehicle: whether something rides this entity (the cocoon's check).
+	public boolean m_20160_() {
 		return !passengers.isEmpty();
 	}
 

@@ -25,6 +25,12 @@ public class EditBox extends AbstractWidget {
 		return value;
 	}
 
+	// setValue: replaces the text and moves the cursor to its end.
+	public void m_94144_(String text) {
+		value = text.length() > maxLength ? text.substring(0, maxLength) : text;
+		m_94192_(value.length());
+	}
+
 	public void m_94199_(int maxLength) {
 		this.maxLength = maxLength;
 		if (value.length() > maxLength) {

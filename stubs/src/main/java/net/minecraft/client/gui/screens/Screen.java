@@ -37,6 +37,11 @@ public abstract class Screen {
 	protected void m_7856_() {
 	}
 
+	// resize: the window changed size, so the screen is built again for it.
+	public void m_6574_(Minecraft minecraft, int width, int height) {
+		init(minecraft, width, height);
+	}
+
 	public void m_86600_() {
 	}
 
