@@ -26,13 +26,7 @@ class BalorsEyeTest {
 		target.m_21051_(Attributes.f_22276_).m_22100_(100);
 		target.m_21051_(Attributes.f_22281_).m_22100_(7);
 		Game.vars(target).magicmax = 321;
-		target.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(SdsModItems.RHITTA.get()));
-		shooter.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(SdsModItems.BALORS_EYE.get()));
-		shooter.useItem(InteractionHand.MAIN_HAND);
-		CompoundTag tag = target.m_21205_().m_41784_();
-		for (int i = 0; i < 5 && !tag.m_128441_("hp"); i++)
-			Game.MC.tick();
-		assertEquals(List.of(100.0, 321.0, 7.0), List.of(tag.m_128459_("hp"), tag.m_128459_("magic"), tag.m_128459_("damage")));
+		assertEquals(List.of(100.0, 321.0, 7.0), shootAt(shooter, target));
 		// The target is the local player; its client copy holds what the server's does.
 		Player local = Game.MC.f_91074_;
 		local.m_21008_(InteractionHand.MAIN_HAND, target.m_21205_().m_41777_());
@@ -50,13 +44,18 @@ class BalorsEyeTest {
 		shooter.m_6034_(0, 64, 31000);
 		LivingEntity target = Game.PASSIVE.m_20615_(shooter.m_9236_());
 		target.m_6034_(0, 64, 31003);
-		target.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(SdsModItems.RHITTA.get()));
 		shooter.m_9236_().m_7967_(target);
+		assertEquals(List.of(20.0, 0.0, 0.0), shootAt(shooter, target));
+	}
+
+	/** The target holds a sword, the shooter right-clicks the eye: the hp, magic and damage the shot wrote into the sword. */
+	private static List<Double> shootAt(ServerPlayer shooter, LivingEntity target) {
+		target.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(SdsModItems.RHITTA.get()));
 		shooter.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(SdsModItems.BALORS_EYE.get()));
 		shooter.useItem(InteractionHand.MAIN_HAND);
 		CompoundTag tag = target.m_21205_().m_41784_();
 		for (int i = 0; i < 5 && !tag.m_128441_("hp"); i++)
 			Game.MC.tick();
-		assertEquals(List.of(20.0, 0.0, 0.0), List.of(tag.m_128459_("hp"), tag.m_128459_("magic"), tag.m_128459_("damage")));
+		return List.of(tag.m_128459_("hp"), tag.m_128459_("magic"), tag.m_128459_("damage"));
 	}
 }
