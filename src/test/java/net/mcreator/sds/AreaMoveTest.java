@@ -16,7 +16,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.Test;
 
-/** J18: Corrode, Decay and Wither wear the gear of those within 2.5 blocks and apply their effects. */
+/** Corrode, Decay and Wither wear the gear of those within 2.5 blocks and apply their effects. */
 class AreaMoveTest {
 	@Test
 	void eachAreaMoveWearsOthersGearInRangeButGodHoldersAndAppliesItsEffects() {

@@ -16,7 +16,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.Test;
 
-/** J9: the eye's shot writes the stats of the one it hits into its held stack; holding the eye shows them. */
+/** The eye's shot writes the stats of the one it hits into its held stack; holding the eye shows them. */
 class BalorsEyeTest {
 	@Test
 	void shotWritesTheTargetsStatsIntoItsMainHandStackAndTheOverlayShowsThem() {

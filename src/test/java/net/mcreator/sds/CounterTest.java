@@ -21,7 +21,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 import org.junit.jupiter.api.Test;
 
-/** J13: a Death user casts Wither Ball at a counter holder seven blocks ahead. */
+/** A Death user casts Wither Ball at a counter holder seven blocks ahead. */
 class CounterTest {
 	private static int spot;
 	private ServerPlayer thrower;

@@ -22,7 +22,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
-/** J12 and J15: what the mod's effects do while they are on an entity. */
+/** What the mod's effects do while they are on an entity. */
 class EffectsTest {
 	private static final ServerLevel LEVEL = Game.server().m_129880_(Level.f_46428_);
 

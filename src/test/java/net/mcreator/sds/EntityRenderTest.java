@@ -11,7 +11,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
-/** J22: every entity of the mod is drawn by its registered renderer, with its model and an existing texture. */
+/** Every entity of the mod is drawn by its registered renderer, with its model and an existing texture. */
 class EntityRenderTest {
 	@Test
 	void everyEntityTypeDrawsItsModelWithAnExistingTexture() throws Exception {

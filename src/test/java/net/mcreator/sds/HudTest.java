@@ -7,7 +7,7 @@ import java.util.List;
 import net.mcreator.sds.network.SdsModVariables;
 import org.junit.jupiter.api.Test;
 
-/** J8: the stats HUD draws its rows from the client copy of the player variables. */
+/** The stats HUD draws its rows from the client copy of the player variables. */
 class HudTest {
 	@Test
 	void drawsTheClientCopysMagicMoveAndRaceMagic() {

@@ -15,7 +15,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import org.junit.jupiter.api.Test;
 
-/** J5, J6, J7: the next-move, cast and size keys. */
+/** The next-move, cast and size keys. */
 class KeysTest {
 	private static final String SMOKE = "particle minecraft:campfire_cosy_smoke ~ ~ ~ 2 2 2 0.2 2000 force";
 

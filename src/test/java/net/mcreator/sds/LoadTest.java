@@ -27,7 +27,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
-/** J1: the game loads the mod and every part of it is joined. */
+/** The game loads the mod and every part of it is joined. */
 class LoadTest {
 	@Test
 	void loadsTheModWithEveryRegistryTabMessageAndClientPart() {

@@ -17,7 +17,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
 
-/** J17: the mod's mobs when they are spawned or touched. */
+/** The mod's mobs when they are spawned or touched. */
 class MobTest {
 	private static final ServerLevel LEVEL = Game.server().m_129880_(Level.f_46428_);
 

@@ -23,7 +23,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
 
-/** J16: what each projectile of the mod does when it hits a living entity. */
+/** What each projectile of the mod does when it hits a living entity. */
 class ProjectileHitTest {
 	private static final ServerLevel LEVEL = Game.server().m_129880_(Level.f_46428_);
 	private static int spot;

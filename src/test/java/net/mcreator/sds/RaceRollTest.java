@@ -17,7 +17,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.Test;
 
-/** J2 and J3: the race roll at the first login and with the reroll item. */
+/** The race roll at the first login and with the reroll item. */
 class RaceRollTest {
 	private static final Map<String, List<String>> RACE_MAGICS = Map.of("Goddess", List.of("Ark", "Purge", "Invigorate"), "Demon",
 			List.of("Darkness", "Blaze", "Indura"), "Giant", List.of("Control", "Earth", "Creation"), "Fairy", List.of("Nature", "Empathy", "Disease"),

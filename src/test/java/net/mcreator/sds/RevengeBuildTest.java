@@ -8,7 +8,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import org.junit.jupiter.api.Test;
 
-/** J11: a Full Counter user banks half of each attack while Revenge Counter is selected. */
+/** A Full Counter user banks half of each attack while Revenge Counter is selected. */
 class RevengeBuildTest {
 	@Test
 	void banksHalfOfEachAttackAndAnyOtherMoveClearsIt() {

@@ -35,7 +35,7 @@ import net.minecraftforge.network.NetworkHooks;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
-/** J19, J20, J21: the mod's three screens, driven by clicks, typing and keys. */
+/** The mod's three screens, driven by clicks, typing and keys. */
 class ScreensTest {
 	private static final int ESCAPE = 256, BACKSPACE = 259;
 

@@ -8,7 +8,7 @@ import java.util.List;
 import net.minecraft.server.level.ServerPlayer;
 import org.junit.jupiter.api.Test;
 
-/** J4: /setmagictype maps the known prefixes, stores other text as typed and rebuilds the moves. */
+/** /setmagictype maps the known prefixes, stores other text as typed and rebuilds the moves. */
 class SetMagicTypeCommandTest {
 	@Test
 	void operatorSetsMagicByPrefixAndMovesFollowOnBothSides() {

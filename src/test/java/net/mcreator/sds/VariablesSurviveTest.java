@@ -12,7 +12,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 import org.junit.jupiter.api.Test;
 
-/** J10: every player variable survives save and load, respawn and a change of dimension. */
+/** Every player variable survives save and load, respawn and a change of dimension. */
 class VariablesSurviveTest {
 	@Test
 	void saveAndLoadKeepEveryField() throws Exception {

@@ -18,7 +18,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
-/** J14: what the mod's weapons do when they hit, are right-clicked or are swung. */
+/** What the mod's weapons do when they hit, are right-clicked or are swung. */
 class WeaponsTest {
 	private static final List<MobEffect> BUFFS = List.of(MobEffects.f_19617_, MobEffects.f_19606_, MobEffects.f_19600_, MobEffects.f_19605_,
 			MobEffects.f_19618_, MobEffects.f_19596_);
