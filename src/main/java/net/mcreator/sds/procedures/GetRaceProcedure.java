@@ -65,7 +65,7 @@ public class GetRaceProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				GiantStatsaProcedure.execute(entity);
+				GiantStatsProcedure.execute(entity);
 			} else if (Math.random() < 0.3) {
 				{
 					String _setval = "Fairy";

@@ -11,7 +11,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
  * Rolls Giant stats and copies them into player variables. The casts require a LivingEntity; any
  * other Entity would throw a ClassCastException at the first attribute write.
  */
-public class GiantStatsaProcedure {
+public class GiantStatsProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
