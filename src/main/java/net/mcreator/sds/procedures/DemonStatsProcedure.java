@@ -16,9 +16,9 @@ public class DemonStatsProcedure {
 		if (entity == null)
 			return;
 		// The maximum magic is a uniform whole number from 400 to 2000 inclusive.
-		final double Magicmax = Mth.m_216271_(RandomSource.m_216327_(), 400, 2000);
+		final double magicmax = Mth.m_216271_(RandomSource.m_216327_(), 400, 2000);
 		entity.getCapability(SdsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.magicmax = Magicmax;
+			capability.magicmax = magicmax;
 			capability.syncPlayerVariables(entity);
 		});
 		((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22100_(Mth.m_216271_(RandomSource.m_216327_(), 25, 200));
@@ -28,9 +28,9 @@ public class DemonStatsProcedure {
 		// Reads the values back from the attributes after setting them so the stored player
 		// variables match what was rolled. Each variable syncs separately, so there is one sync
 		// per field.
-		final double HP = ((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22115_();
+		final double hp = ((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22115_();
 		entity.getCapability(SdsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.hp = HP;
+			capability.hp = hp;
 			capability.syncPlayerVariables(entity);
 		});
 		final double dmg = ((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22115_();
@@ -43,9 +43,9 @@ public class DemonStatsProcedure {
 			capability.armor = armor;
 			capability.syncPlayerVariables(entity);
 		});
-		final double Tough = ((LivingEntity) entity).m_21051_(Attributes.f_22285_).m_22115_();
+		final double tough = ((LivingEntity) entity).m_21051_(Attributes.f_22285_).m_22115_();
 		entity.getCapability(SdsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.tough = Tough;
+			capability.tough = tough;
 			capability.syncPlayerVariables(entity);
 		});
 	}

@@ -14,15 +14,15 @@ public class FairyStatsProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		final double Magicmax = Mth.m_216271_(RandomSource.m_216327_(), 700, 2000);
+		final double magicmax = Mth.m_216271_(RandomSource.m_216327_(), 700, 2000);
 		entity.getCapability(SdsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.magicmax = Magicmax;
+			capability.magicmax = magicmax;
 			capability.syncPlayerVariables(entity);
 		});
 		// Size is 0.3 to 0.7 in steps of 0.1; for example, a roll of 5 gives 0.5.
-		final double Size = Mth.m_216271_(RandomSource.m_216327_(), 3, 7) * 0.1;
+		final double size = Mth.m_216271_(RandomSource.m_216327_(), 3, 7) * 0.1;
 		entity.getCapability(SdsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.size = Size;
+			capability.size = size;
 			capability.syncPlayerVariables(entity);
 		});
 		((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22100_(Mth.m_216271_(RandomSource.m_216327_(), 0, 10));

@@ -14,10 +14,10 @@ public class HumanStatsProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double magicmax2 = 0;
+		double magicmax = 0;
 		// Inclusive roll between 100 and 500.
-		magicmax2 = Mth.m_216271_(RandomSource.m_216327_(), 100, 500);
-		(entity.getCapability(SdsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SdsModVariables.PlayerVariables())).magicmax = magicmax2;
+		magicmax = Mth.m_216271_(RandomSource.m_216327_(), 100, 500);
+		(entity.getCapability(SdsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SdsModVariables.PlayerVariables())).magicmax = magicmax;
 		entity.getCapability(SdsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> capability.syncPlayerVariables(entity));
 		((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22100_(Mth.m_216271_(RandomSource.m_216327_(), 1, 20));
 		((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22100_(Mth.m_216271_(RandomSource.m_216327_(), 0, 40));
