@@ -3,11 +3,7 @@ package net.mcreator.sds.init;
 import net.mcreator.sds.client.gui.DimensionSwapScreen;
 import net.mcreator.sds.client.gui.HellGateTPGUIScreen;
 import net.mcreator.sds.client.gui.SinsDataPageScreen;
-import net.mcreator.sds.world.inventory.DimensionSwapMenu;
-import net.mcreator.sds.world.inventory.HellGateTPGUIMenu;
-import net.mcreator.sds.world.inventory.SinsDataPageMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -24,9 +20,9 @@ public class SdsModScreens {
 		// screen table is not meant for concurrent writes.
 		event.enqueueWork(() -> {
 			// get() is safe here because menu types are registered before client setup runs.
-			MenuScreens.m_96206_((MenuType<HellGateTPGUIMenu>) SdsModMenus.HELL_GATE_TPGUI.get(), HellGateTPGUIScreen::new);
-			MenuScreens.m_96206_((MenuType<DimensionSwapMenu>) SdsModMenus.DIMENSION_SWAP.get(), DimensionSwapScreen::new);
-			MenuScreens.m_96206_((MenuType<SinsDataPageMenu>) SdsModMenus.SINS_DATA_PAGE.get(), SinsDataPageScreen::new);
+			MenuScreens.m_96206_(SdsModMenus.HELL_GATE_TPGUI.get(), HellGateTPGUIScreen::new);
+			MenuScreens.m_96206_(SdsModMenus.DIMENSION_SWAP.get(), DimensionSwapScreen::new);
+			MenuScreens.m_96206_(SdsModMenus.SINS_DATA_PAGE.get(), SinsDataPageScreen::new);
 		});
 	}
 }

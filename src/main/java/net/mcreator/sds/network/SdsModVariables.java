@@ -53,7 +53,7 @@ public class SdsModVariables {
 				// The player list is copied before iterating, so changes to it during the sends
 				// cannot break the loop. Each player's own data goes to their whole dimension.
 				for (Entity entityiterator : new ArrayList<>(event.getEntity().m_9236_().m_6907_()))
-					((PlayerVariables) entityiterator.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()))
+					entityiterator.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())
 							.syncPlayerVariables(entityiterator);
 			}
 		}
@@ -62,7 +62,7 @@ public class SdsModVariables {
 		public static void onPlayerRespawnedSyncPlayerVariables(PlayerEvent.PlayerRespawnEvent event) {
 			if (!event.getEntity().m_9236_().m_5776_()) {
 				for (Entity entityiterator : new ArrayList<>(event.getEntity().m_9236_().m_6907_()))
-					((PlayerVariables) entityiterator.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()))
+					entityiterator.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())
 							.syncPlayerVariables(entityiterator);
 			}
 		}
@@ -71,7 +71,7 @@ public class SdsModVariables {
 		public static void onPlayerChangedDimensionSyncPlayerVariables(PlayerEvent.PlayerChangedDimensionEvent event) {
 			if (!event.getEntity().m_9236_().m_5776_()) {
 				for (Entity entityiterator : new ArrayList<>(event.getEntity().m_9236_().m_6907_()))
-					((PlayerVariables) entityiterator.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()))
+					entityiterator.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())
 							.syncPlayerVariables(entityiterator);
 			}
 		}
@@ -81,10 +81,10 @@ public class SdsModVariables {
 			// The old entity is revived first so its capability can still be read. Without this,
 			// orElse would hand back defaults and the clone would lose everything.
 			event.getOriginal().revive();
-			PlayerVariables original = ((PlayerVariables) event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new PlayerVariables()));
-			PlayerVariables clone = ((PlayerVariables) event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new PlayerVariables()));
+			PlayerVariables original = event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new PlayerVariables());
+			PlayerVariables clone = event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new PlayerVariables());
 			// Every field that must persist has to be listed here. A new field left out of this
 			// list silently resets on respawn.
 			clone.race = original.race;
@@ -129,7 +129,7 @@ public class SdsModVariables {
 			// entity id's values.
 			if (!event.getEntity().m_9236_().m_5776_()) {
 				for (Entity entityiterator : new ArrayList<>(event.getEntity().m_9236_().m_6907_()))
-					((PlayerVariables) entityiterator.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()))
+					entityiterator.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())
 							.syncPlayerVariables(entityiterator);
 			}
 		}
@@ -351,8 +351,8 @@ public class SdsModVariables {
 					// The entity id is only meaningful inside the same dimension. The fallback
 					// instance keeps a lookup without the capability from throwing, but its writes
 					// are then discarded.
-					PlayerVariables variables = ((PlayerVariables) Minecraft.m_91087_().f_91074_.m_9236_().m_6815_(message.target)
-							.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
+					PlayerVariables variables = Minecraft.m_91087_().f_91074_.m_9236_().m_6815_(message.target)
+							.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
 					variables.race = message.data.race;
 					variables.racemagic = message.data.racemagic;
 					variables.magic = message.data.magic;

@@ -1,7 +1,6 @@
 package net.mcreator.sds.procedures;
 
 import net.mcreator.sds.init.SdsModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -11,9 +10,9 @@ public class CalmProjectileHitsLivingEntityProcedure {
 		if (entity == null)
 			return;
 		// Entities holding GOD or RULER are immune to calm.
-		if (!(entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_((MobEffect) SdsModMobEffects.GOD.get())) && !(entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_((MobEffect) SdsModMobEffects.RULER.get()))) {
+		if (!(entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(SdsModMobEffects.GOD.get())) && !(entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(SdsModMobEffects.RULER.get()))) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) SdsModMobEffects.CALM_EFFECT.get(), 200, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(SdsModMobEffects.CALM_EFFECT.get(), 200, 1, false, false));
 		}
 	}
 }

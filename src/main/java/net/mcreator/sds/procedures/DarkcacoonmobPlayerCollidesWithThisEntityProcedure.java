@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import net.mcreator.sds.entity.DarkcacoonmobEntity;
 import net.mcreator.sds.init.SdsModMobEffects;
 import net.mcreator.sds.network.SdsModVariables;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -25,8 +24,8 @@ public class DarkcacoonmobPlayerCollidesWithThisEntityProcedure {
 		if (!sourceentity.m_5446_().getString().equals((entity instanceof DarkcacoonmobEntity _datEntS ? _datEntS.m_20088_().m_135370_(DarkcacoonmobEntity.DATA_owner) : ""))) {
 			// A RULER holder without GOD gets three 60-tick effects; anyone without RULER gets two
 			// different ones.
-			if (sourceentity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_((MobEffect) SdsModMobEffects.RULER.get())) {
-				if (!(sourceentity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_((MobEffect) SdsModMobEffects.GOD.get()))) {
+			if (sourceentity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(SdsModMobEffects.RULER.get())) {
+				if (!(sourceentity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_(SdsModMobEffects.GOD.get()))) {
 					if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 60, 1, false, false));
 					if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -40,34 +40,34 @@ public class DecayProcedure {
 				// Each slot takes 150 durability damage; when the item breaks, it is shrunk by one
 				// and its damage reset to 0 so a stack is consumed rather than left at negative
 				// durability.
-				if (_sobj.m_220157_(((int) 75 * 2), RandomSource.m_216327_(), null)) {
+				if (_sobj.m_220157_(150, RandomSource.m_216327_(), null)) {
 					_sobj.m_41774_(1);
 					_sobj.m_41721_(0);
 				}
 				ItemStack _sobj1 = (entityiterator instanceof LivingEntity _slEnt) ? _slEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_;
-				if (_sobj1.m_220157_(((int) 75 * 2), RandomSource.m_216327_(), null)) {
+				if (_sobj1.m_220157_(150, RandomSource.m_216327_(), null)) {
 					_sobj1.m_41774_(1);
 					_sobj1.m_41721_(0);
 				}
 				ItemStack _sobj2 = (entityiterator instanceof LivingEntity _slEnt) ? _slEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_;
-				if (_sobj2.m_220157_(((int) 75 * 2), RandomSource.m_216327_(), null)) {
+				if (_sobj2.m_220157_(150, RandomSource.m_216327_(), null)) {
 					_sobj2.m_41774_(1);
 					_sobj2.m_41721_(0);
 				}
 				ItemStack _sobj3 = (entityiterator instanceof LivingEntity _slEnt) ? _slEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_;
-				if (_sobj3.m_220157_(((int) 75 * 2), RandomSource.m_216327_(), null)) {
+				if (_sobj3.m_220157_(150, RandomSource.m_216327_(), null)) {
 					_sobj3.m_41774_(1);
 					_sobj3.m_41721_(0);
 				}
 				// Offhand and main hand items decay the same way as armour; non-living entities
 				// get the empty stack, so nothing happens for them.
 				ItemStack _sobj4 = (entityiterator instanceof LivingEntity _slEnt) ? _slEnt.m_21206_() : ItemStack.f_41583_;
-				if (_sobj4.m_220157_(((int) 75 * 2), RandomSource.m_216327_(), null)) {
+				if (_sobj4.m_220157_(150, RandomSource.m_216327_(), null)) {
 					_sobj4.m_41774_(1);
 					_sobj4.m_41721_(0);
 				}
 				ItemStack _sobj5 = (entityiterator instanceof LivingEntity _slEnt) ? _slEnt.m_21205_() : ItemStack.f_41583_;
-				if (_sobj5.m_220157_(((int) 75 * 2), RandomSource.m_216327_(), null)) {
+				if (_sobj5.m_220157_(150, RandomSource.m_216327_(), null)) {
 					_sobj5.m_41774_(1);
 					_sobj5.m_41721_(0);
 				}

@@ -14,7 +14,7 @@ public class HeliosfairProjectileHitsLivingEntityProcedure {
 			return;
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_254849_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (float) 10, Level.ExplosionInteraction.MOB);
+				_level.m_254849_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 10, Level.ExplosionInteraction.MOB);
 			}
 		}
 		// Delays are nested, giving ticks 0, 20 and 40; later blasts use the entity's position at
@@ -22,13 +22,13 @@ public class HeliosfairProjectileHitsLivingEntityProcedure {
 		SdsMod.queueServerWork(20, () -> {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_254849_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (float) 10, Level.ExplosionInteraction.MOB);
+					_level.m_254849_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 10, Level.ExplosionInteraction.MOB);
 				}
 			}
 			SdsMod.queueServerWork(20, () -> {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_254849_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (float) 10, Level.ExplosionInteraction.MOB);
+						_level.m_254849_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 10, Level.ExplosionInteraction.MOB);
 					}
 				}
 			});

@@ -14,6 +14,6 @@ public class LostVayneLivingEntityIsHitWithToolProcedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
-			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100, 2, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100, 2, false, false));
 	}
 }

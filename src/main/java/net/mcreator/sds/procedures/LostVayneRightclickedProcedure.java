@@ -13,9 +13,9 @@ public class LostVayneRightclickedProcedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
-			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19600_, 500, 5, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 500, 5, false, false));
 		// The server-side check is repeated per effect, so each applies only on the server.
 		if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
-			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19596_, 500, 5, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 500, 5, false, false));
 	}
 }

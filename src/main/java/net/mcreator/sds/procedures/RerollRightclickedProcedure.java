@@ -84,7 +84,7 @@ public class RerollRightclickedProcedure {
 			_player.m_5661_(Component.m_237113_((entity.getCapability(SdsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SdsModVariables.PlayerVariables())).passives), false);
 		// Removes one item of the same kind as the used stack from the player's inventory.
 		if (entity instanceof Player _player)
-			_player.m_150109_().m_36022_(stackToCheck -> itemstack.m_41720_() == stackToCheck.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(stackToCheck -> itemstack.m_41720_() == stackToCheck.m_41720_(), 1, _player.f_36095_.m_39730_());
 		// The moveset is rebuilt last so it reflects the magic assigned above.
 		MagicmovesetProcedure.execute(entity);
 	}

@@ -30,7 +30,7 @@ public class SetmagictypecommandProcedure {
 		}.getMessage().startsWith("Hell")) {
 			String _setval = "Hell Gate";
 			entity.getCapability(SdsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((SdsModVariables.PlayerVariables) capability).magic = _setval;
+				capability.magic = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 			// Runs after the capability update so that it reads the new magic value. If the entity
@@ -47,7 +47,7 @@ public class SetmagictypecommandProcedure {
 		}.getMessage().startsWith("Combo")) {
 			String _setval = "Combo Star";
 			entity.getCapability(SdsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((SdsModVariables.PlayerVariables) capability).magic = _setval;
+				capability.magic = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 			MagicmovesetProcedure.execute(entity);
@@ -62,7 +62,7 @@ public class SetmagictypecommandProcedure {
 		}.getMessage().startsWith("Full")) {
 			String _setval = "Full Counter";
 			entity.getCapability(SdsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((SdsModVariables.PlayerVariables) capability).magic = _setval;
+				capability.magic = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 			MagicmovesetProcedure.execute(entity);
@@ -77,7 +77,7 @@ public class SetmagictypecommandProcedure {
 		}.getMessage().startsWith("Ominous")) {
 			String _setval = "Ominous Nebula";
 			entity.getCapability(SdsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((SdsModVariables.PlayerVariables) capability).magic = _setval;
+				capability.magic = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 			MagicmovesetProcedure.execute(entity);
@@ -93,7 +93,7 @@ public class SetmagictypecommandProcedure {
 				}
 			}.getMessage();
 			entity.getCapability(SdsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((SdsModVariables.PlayerVariables) capability).magic = _setval;
+				capability.magic = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 			MagicmovesetProcedure.execute(entity);

@@ -42,7 +42,7 @@ public class SizeOnKeyPressedProcedure {
 					// applies the stored size.
 					boolean _setval = false;
 					entity.getCapability(SdsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((SdsModVariables.PlayerVariables) capability).sized = _setval;
+						capability.sized = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -67,7 +67,7 @@ public class SizeOnKeyPressedProcedure {
 					// Marks the player as resized so that the next press restores scale 1.
 					boolean _setval = true;
 					entity.getCapability(SdsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((SdsModVariables.PlayerVariables) capability).sized = _setval;
+						capability.sized = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}

@@ -23,7 +23,7 @@ public class WitherBallProjectileHitsLivingEntityProcedure {
 		// or terrain loss.
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_254849_(null, x, y, z, (float) 0, Level.ExplosionInteraction.NONE);
+				_level.m_254849_(null, x, y, z, 0, Level.ExplosionInteraction.NONE);
 		}
 		// RULER holders take the first branch only; the two sets are never both applied.
 		if (entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(SdsModMobEffects.RULER.get())) {

@@ -33,7 +33,7 @@ public class WitherBallWhileProjectileFlyingTickProcedure {
 		double despawn = 0;
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_254849_(null, x, y, z, (float) 0, Level.ExplosionInteraction.NONE);
+				_level.m_254849_(null, x, y, z, 0, Level.ExplosionInteraction.NONE);
 		}
 		// Gravity is disabled again each tick so the ball keeps flying straight.
 		immediatesourceentity.m_20242_(true);
