@@ -3,7 +3,6 @@ package net.mcreator.sds.command;
 import net.mcreator.sds.procedures.SetmagictypecommandProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.MessageArgument;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -24,18 +23,11 @@ public class SetmagictypeCommand {
 		event.getDispatcher().register(Commands.m_82127_("setmagictype").requires(s -> s.m_6761_(4)).then(
 				Commands.m_82129_("name", MessageArgument.m_96832_()).executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
-					double x = arguments.getSource().m_81371_().m_7096_();
-					double y = arguments.getSource().m_81371_().m_7098_();
-					double z = arguments.getSource().m_81371_().m_7094_();
 					Entity entity = arguments.getSource().m_81373_();
 					// With no executing entity, such as from the console, a fake player stands in
 					// so the procedure gets a non-null entity on a server level.
 					if (entity == null && world instanceof ServerLevel _servLevel)
 						entity = FakePlayerFactory.getMinecraft(_servLevel);
-					// direction and the coordinates are computed but not passed on.
-					Direction direction = Direction.DOWN;
-					if (entity != null)
-						direction = entity.m_6350_();
 					SetmagictypecommandProcedure.execute(arguments, entity);
 					// Returns 0 whatever the procedure does.
 					return 0;

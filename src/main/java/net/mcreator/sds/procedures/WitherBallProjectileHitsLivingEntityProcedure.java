@@ -16,9 +16,6 @@ public class WitherBallProjectileHitsLivingEntityProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean found = false;
-		String by = "";
-		double despawn = 0;
 		// A power-0 explosion with no block interaction, giving sound and visuals without damage
 		// or terrain loss.
 		if (world instanceof Level _level) {

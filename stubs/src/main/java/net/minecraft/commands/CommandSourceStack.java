@@ -52,11 +52,6 @@ public class CommandSourceStack {
 		return permissionLevel >= level;
 	}
 
-	// getPosition
-	public Vec3 m_81371_() {
-		return position;
-	}
-
 	// getEntity
 	@Nullable
 	public Entity m_81373_() {

@@ -6,7 +6,6 @@ import net.mcreator.sds.procedures.ShowhpProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -24,18 +23,7 @@ public class BaloreyeoverlayOverlay {
 		// resized.
 		int w = event.getWindow().m_85445_();
 		int h = event.getWindow().m_85446_();
-		// world and the coordinates are filled in but not read in this handler.
-		Level world = null;
-		double x = 0;
-		double y = 0;
-		double z = 0;
 		Player entity = Minecraft.m_91087_().f_91074_;
-		if (entity != null) {
-			world = entity.m_9236_();
-			x = entity.m_20185_();
-			y = entity.m_20186_();
-			z = entity.m_20189_();
-		}
 		// entity may be null here; the procedure receives it unchecked.
 		if (BaloreyeoverlayDisplayOverlayIngameProcedure.execute(entity)) {
 			// Labels sit at x = centre - 108 and values at centre - 63, giving a 45-pixel label
