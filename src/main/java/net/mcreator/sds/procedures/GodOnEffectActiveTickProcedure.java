@@ -36,74 +36,74 @@ public class GodOnEffectActiveTickProcedure {
 		// Each check is independent, so one entity matching several types is still discarded only
 		// once in effect.
 		for (Entity entityiterator : _entfound) {
-			if ((entityiterator instanceof WitherBallEntity) == true) {
+			if (entityiterator instanceof WitherBallEntity) {
 				// Discarding happens only on the server side; client copies disappear when the
 				// server removal syncs.
 				if ((!entityiterator.m_9236_().m_5776_())) {
 					entityiterator.m_146870_();
 				}
 			}
-			if ((entityiterator instanceof TargetHGPROJEntity) == true) {
+			if (entityiterator instanceof TargetHGPROJEntity) {
 				if ((!entityiterator.m_9236_().m_5776_())) {
 					entityiterator.m_146870_();
 				}
 			}
-			if ((entityiterator instanceof HopelingEntity) == true) {
+			if (entityiterator instanceof HopelingEntity) {
 				if ((!entityiterator.m_9236_().m_5776_())) {
 					entityiterator.m_146870_();
 				}
 			}
-			if ((entityiterator instanceof HopeNukeEntity) == true) {
+			if (entityiterator instanceof HopeNukeEntity) {
 				if ((!entityiterator.m_9236_().m_5776_())) {
 					entityiterator.m_146870_();
 				}
 			}
-			if ((entityiterator instanceof HolySwordSunshineEntity) == true) {
+			if (entityiterator instanceof HolySwordSunshineEntity) {
 				if ((!entityiterator.m_9236_().m_5776_())) {
 					entityiterator.m_146870_();
 				}
 			}
-			if ((entityiterator instanceof HellgateAttackerEntity) == true) {
+			if (entityiterator instanceof HellgateAttackerEntity) {
 				if ((!entityiterator.m_9236_().m_5776_())) {
 					entityiterator.m_146870_();
 				}
 			}
-			if ((entityiterator instanceof HellGatePortalEntity) == true) {
+			if (entityiterator instanceof HellGatePortalEntity) {
 				if ((!entityiterator.m_9236_().m_5776_())) {
 					entityiterator.m_146870_();
 				}
 			}
-			if ((entityiterator instanceof HeliosfairEntity) == true) {
+			if (entityiterator instanceof HeliosfairEntity) {
 				if ((!entityiterator.m_9236_().m_5776_())) {
 					entityiterator.m_146870_();
 				}
 			}
-			if ((entityiterator instanceof GreatestsunEntity) == true) {
+			if (entityiterator instanceof GreatestsunEntity) {
 				if ((!entityiterator.m_9236_().m_5776_())) {
 					entityiterator.m_146870_();
 				}
 			}
-			if ((entityiterator instanceof DuumbEntity) == true) {
+			if (entityiterator instanceof DuumbEntity) {
 				if ((!entityiterator.m_9236_().m_5776_())) {
 					entityiterator.m_146870_();
 				}
 			}
-			if ((entityiterator instanceof DarkcacoonmobEntity) == true) {
+			if (entityiterator instanceof DarkcacoonmobEntity) {
 				if ((!entityiterator.m_9236_().m_5776_())) {
 					entityiterator.m_146870_();
 				}
 			}
-			if ((entityiterator instanceof DarkCoonProjEntity) == true) {
+			if (entityiterator instanceof DarkCoonProjEntity) {
 				if ((!entityiterator.m_9236_().m_5776_())) {
 					entityiterator.m_146870_();
 				}
 			}
-			if ((entityiterator instanceof DarkBonesEntity) == true) {
+			if (entityiterator instanceof DarkBonesEntity) {
 				if ((!entityiterator.m_9236_().m_5776_())) {
 					entityiterator.m_146870_();
 				}
 			}
-			if ((entityiterator instanceof CruelSunProjectileEntity) == true) {
+			if (entityiterator instanceof CruelSunProjectileEntity) {
 				if ((!entityiterator.m_9236_().m_5776_())) {
 					entityiterator.m_146870_();
 				}

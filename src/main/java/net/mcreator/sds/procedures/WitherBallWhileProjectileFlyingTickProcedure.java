@@ -46,7 +46,7 @@ public class WitherBallWhileProjectileFlyingTickProcedure {
 			despawn += 1;
 		}
 		// found starts false on every call, so the scan always runs.
-		if (!(found == true)) {
+		if (!found) {
 			// counter-effect holders within 2 blocks cancel the ball; counter users fire it back at the thrower
 			for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(new Vec3(x, y, z), new Vec3(x, y, z)).m_82400_(2), e -> true).stream()
 					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(new Vec3(x, y, z)))).toList()) {
